@@ -41,6 +41,6 @@ public class LS_about{
 		views.get("label4").vw.setWidth((int)((0.86 * width) - ((0.12 * width))));
 		views.get("label4").vw.setTop((int)(0.45 * height));
 		// label4 takes the 0.45–0.735 band left between label3 and button1.
-		views.get("label4").vw.setHeight((int)(((0.735 * height) - ((height * 0.45)))));
+		views.get("label4").vw.setHeight((int)(((0.735 * height) - ((0.45 * height)))));
 	}
 }

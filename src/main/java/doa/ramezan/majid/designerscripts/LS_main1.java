@@ -47,6 +47,6 @@ public class LS_main1{
 		views.get("button4").vw.setLeft((int)(0.6 * width));
 		views.get("button4").vw.setWidth((int)((0.85 * width) - ((0.6 * width))));
 		views.get("button4").vw.setTop((int)(0.74 * height));
-		views.get("button4").vw.setHeight((int)(((0.82 * height) - ((height * 0.74)))));
+		views.get("button4").vw.setHeight((int)(((0.82 * height) - ((0.74 * height)))));
 	}
 }

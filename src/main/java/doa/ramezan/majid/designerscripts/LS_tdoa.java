@@ -18,6 +18,6 @@ public class LS_tdoa{
 		views.get("imageview2").vw.setLeft((int)(0.21 * width));
 		views.get("imageview2").vw.setWidth((int)((0.79 * width) - ((0.21 * width))));
 		views.get("imageview2").vw.setTop((int)(0.83 * height));
-		views.get("imageview2").vw.setHeight((int)(((0.97 * height) - ((height * 0.83)))));
+		views.get("imageview2").vw.setHeight((int)(((0.97 * height) - ((0.83 * height)))));
 	}
 }
