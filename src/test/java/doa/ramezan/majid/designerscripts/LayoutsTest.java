@@ -35,7 +35,7 @@ public class LayoutsTest {
 	@Test
 	public void about() {
 		add("label1", "label5", "label2", "label3", "label4", "button1", "button2");
-		LS_about.LS_general(views, 720, 1280, 2);
+		LS_about.LS_general(views, LayoutBuilder.width, LayoutBuilder.height, LayoutBuilder.scale);
 		assertBounds("label1", 86, 64, 532, 108);
 		assertBounds("label5", 86, 192, 532, 108);
 		assertBounds("label2", 86, 320, 532, 108);
@@ -53,7 +53,7 @@ public class LayoutsTest {
 		unnamed.setTop(30);
 		unnamed.setWidth(150);
 		unnamed.setHeight(50);
-		LS_main.LS_general(views, 720, 1280, 2);
+		LS_main.LS_general(views, LayoutBuilder.width, LayoutBuilder.height, LayoutBuilder.scale);
 		assertBounds("imageview1", 0, 0, 720, 1280);
 		// delta = 2000 / 2 / 800 - 1 = 0.25, so every bound is multiplied by 1 + 0.3 * 0.25 = 1.075.
 		assertBounds("unnamed", 10, 32, 161, 53);
@@ -62,7 +62,7 @@ public class LayoutsTest {
 	@Test
 	public void main1() {
 		add("imageview1", "panel1", "button1", "lblposition", "barposition", "button2", "button3", "button4");
-		LS_main1.LS_general(views, 720, 1280, 2);
+		LS_main1.LS_general(views, LayoutBuilder.width, LayoutBuilder.height, LayoutBuilder.scale);
 		assertBounds("imageview1", 0, 0, 720, 1280);
 		assertBounds("panel1", 36, 128, 648, 1088);
 		assertBounds("button1", 72, 1100, 115, 121);
@@ -76,7 +76,7 @@ public class LayoutsTest {
 	@Test
 	public void tdoa() {
 		add("webview1", "imageview2");
-		LS_tdoa.LS_general(views, 720, 1280, 2);
+		LS_tdoa.LS_general(views, LayoutBuilder.width, LayoutBuilder.height, LayoutBuilder.scale);
 		assertBounds("webview1", 36, 44, 648, 1184);
 		assertBounds("imageview2", 151, 1062, 417, 179);
 	}
@@ -84,7 +84,7 @@ public class LayoutsTest {
 	@Test
 	public void wedget() {
 		add("panel1");
-		LS_wedget.LS_general(views, 720, 1280, 2);
+		LS_wedget.LS_general(views, LayoutBuilder.width, LayoutBuilder.height, LayoutBuilder.scale);
 		assertBounds("panel1", 0, 0, 720, 1280);
 	}
 }
